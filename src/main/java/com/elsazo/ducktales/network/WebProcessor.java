@@ -27,16 +27,17 @@ public class WebProcessor {
 		AssetManager mngr = activity.getAssets();
 
 		InputStream in = mngr.open("ducktales.json");
-		BufferedReader br = new BufferedReader(new InputStreamReader(in));
 		StringBuilder resultString = new StringBuilder();
 
 		String lineGet;
 
-		// readLine drops line breaks, so the lines are joined directly; JSON ignores whitespace
-		// between tokens, so parsing is unaffected.
-		while ((lineGet = br.readLine()) != null) {
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(in))) {
+			// readLine drops line breaks, so the lines are joined directly; JSON ignores whitespace
+			// between tokens, so parsing is unaffected.
+			while ((lineGet = br.readLine()) != null) {
 
-			resultString.append(lineGet);
+				resultString.append(lineGet);
+			}
 		}
 		JSONObject jsonObject = new JSONObject(resultString.toString());
 		JSONArray videoJsonArray = jsonObject.getJSONArray(WebConst.VIDEO_TAG);
